@@ -1,27 +1,65 @@
 package com.midenix.sexyxray;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class MainActivity {
+public class MainActivity extends AppCompatActivity {
     private InterstitialAd inters;
     ImageView IM1;
 
     public MainActivity() {
-        throw new Error("Unresolved compilation problems: \n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import android.support.v7.app cannot be resolved\n\tAppCompatActivity cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method onCreate(Bundle) of type MainActivity must override or implement a supertype method\n\tAppCompatActivity cannot be resolved to a type\n\tThe method setContentView(int) is undefined for the type MainActivity\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method getString(int) is undefined for the type MainActivity\n\tInterstitialAd cannot be resolved to a type\n\tAdListener cannot be resolved to a type\n\tThe method onAdLoaded() of type new AdListener(){} must override or implement a supertype method\n\tAdListener cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type MainActivity\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type MainActivity\n\tThe constructor Intent(MainActivity, Class<Choose>) is undefined\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method getResources() is undefined for the type new View.OnClickListener(){}\n\tThe method getSystemService(String) is undefined for the type MainActivity\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n");
     }
 
     public boolean isOnline() {
-        throw new Error("Unresolved compilation problem: \n\tThe method getSystemService(String) is undefined for the type MainActivity\n");
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnected();
     }
 
     private void requestInters() {
-        throw new Error("Unresolved compilation problems: \n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        inters.loadAd(adRequest);
     }
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problems: \n\tThe method onCreate(Bundle) of type MainActivity must override or implement a supertype method\n\tAppCompatActivity cannot be resolved to a type\n\tThe method setContentView(int) is undefined for the type MainActivity\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method getString(int) is undefined for the type MainActivity\n\tInterstitialAd cannot be resolved to a type\n\tAdListener cannot be resolved to a type\n\tThe method onAdLoaded() of type new AdListener(){} must override or implement a supertype method\n\tAdListener cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type MainActivity\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type MainActivity\n\tThe constructor Intent(MainActivity, Class<Choose>) is undefined\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method getResources() is undefined for the type new View.OnClickListener(){}\n");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        inters = new InterstitialAd(this);
+        inters.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        inters.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                inters.show();
+            }
+        });
+        requestInters();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        IM1 = (ImageView) findViewById(R.id.IM1);
+        IM1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (isOnline()) {
+                    startActivity(new Intent(MainActivity.this, Choose.class));
+                } else {
+                    Toast.makeText(v.getContext(), getResources().getString(R.string.no_connection),
+                            Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
     }
 }

@@ -1,11 +1,12 @@
 package com.midenix.sexyxray;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class Prank {
+public class Prank extends AppCompatActivity {
     private InterstitialAd inters;
     ImageView IM1;
     ImageView IM2;
@@ -15,7 +16,6 @@ public class Prank {
     ImageView IM6;
 
     public Prank() {
-        throw new Error("Unresolved compilation problems: \n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import com.google.android.gms.ads cannot be resolved\n\tThe import android.support.v7.app cannot be resolved\n\tAppCompatActivity cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method onCreate(Bundle) of type Prank must override or implement a supertype method\n\tAppCompatActivity cannot be resolved to a type\n\tThe method setContentView(int) is undefined for the type Prank\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method getString(int) is undefined for the type Prank\n\tInterstitialAd cannot be resolved to a type\n\tAdListener cannot be resolved to a type\n\tThe method onAdLoaded() of type new AdListener(){} must override or implement a supertype method\n\tAdListener cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Prank\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n");
     }
 
     private void requestInters() {

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's banner AdView, which no registry here serves: an empty view that only
+// logs the ad it would load.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("Ads", "AdView loadAd");
+    }
+}
