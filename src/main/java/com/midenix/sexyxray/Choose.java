@@ -1,9 +1,14 @@
 package com.midenix.sexyxray;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Choose extends AppCompatActivity {
@@ -15,10 +20,39 @@ public class Choose extends AppCompatActivity {
     }
 
     private void requestInters() {
-        throw new Error("Unresolved compilation problems: \n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        inters.loadAd(adRequest);
     }
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problems: \n\tThe method onCreate(Bundle) of type Choose must override or implement a supertype method\n\tAppCompatActivity cannot be resolved to a type\n\tThe method setContentView(int) is undefined for the type Choose\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method getString(int) is undefined for the type Choose\n\tInterstitialAd cannot be resolved to a type\n\tAdListener cannot be resolved to a type\n\tThe method onAdLoaded() of type new AdListener(){} must override or implement a supertype method\n\tAdListener cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Choose\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Choose\n\tThe method findViewById(int) is undefined for the type Choose\n\tThe constructor Intent(Choose, Class<Prank>) is undefined\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe constructor Intent(Choose, Class<Prank>) is undefined\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_choose);
+        inters = new InterstitialAd(this);
+        inters.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        inters.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                inters.show();
+            }
+        });
+        requestInters();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        IM1 = (ImageView) findViewById(R.id.IM1);
+        IM2 = (ImageView) findViewById(R.id.IM2);
+        IM1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Choose.this, Prank.class));
+            }
+        });
+        IM2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Choose.this, Prank.class));
+            }
+        });
     }
 }
