@@ -1,9 +1,15 @@
 package com.midenix.sexyxray;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Prank extends AppCompatActivity {
@@ -19,10 +25,67 @@ public class Prank extends AppCompatActivity {
     }
 
     private void requestInters() {
-        throw new Error("Unresolved compilation problems: \n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        inters.loadAd(adRequest);
     }
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problems: \n\tThe method onCreate(Bundle) of type Prank must override or implement a supertype method\n\tAppCompatActivity cannot be resolved to a type\n\tThe method setContentView(int) is undefined for the type Prank\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tThe method getString(int) is undefined for the type Prank\n\tInterstitialAd cannot be resolved to a type\n\tAdListener cannot be resolved to a type\n\tThe method onAdLoaded() of type new AdListener(){} must override or implement a supertype method\n\tAdListener cannot be resolved to a type\n\tInterstitialAd cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tAdView cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Prank\n\tAdRequest cannot be resolved to a type\n\tAdRequest cannot be resolved to a type\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method findViewById(int) is undefined for the type Prank\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n\tThe method startActivity(Intent) is undefined for the type new View.OnClickListener(){}\n");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prank);
+        inters = new InterstitialAd(this);
+        inters.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        inters.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                inters.show();
+            }
+        });
+        requestInters();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        IM1 = (ImageView) findViewById(R.id.IM1);
+        IM2 = (ImageView) findViewById(R.id.IM2);
+        IM3 = (ImageView) findViewById(R.id.IM3);
+        IM4 = (ImageView) findViewById(R.id.IM4);
+        IM5 = (ImageView) findViewById(R.id.IM5);
+        IM6 = (ImageView) findViewById(R.id.IM6);
+        IM1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
+        IM2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
+        IM3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
+        IM4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
+        IM5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
+        IM6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+        });
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
     @Test
     public void everyScreenLoadsItsBannerAndShowsItsInterstitialOnceLoaded() {
-        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(MainActivity.class, Choose.class)) {
+        for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class, Choose.class, Prank.class)) {
             ShadowLog.clear();
             Activity activity = Robolectric.setupActivity(screen);
             String unit = activity.getString(R.string.interstitial_ad_unit_id);
