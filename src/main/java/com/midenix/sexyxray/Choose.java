@@ -37,11 +37,11 @@ public class Choose extends AppCompatActivity {
             }
         });
         requestInters();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        IM1 = (ImageView) findViewById(R.id.IM1);
-        IM2 = (ImageView) findViewById(R.id.IM2);
+        IM1 = findViewById(R.id.IM1);
+        IM2 = findViewById(R.id.IM2);
         IM1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

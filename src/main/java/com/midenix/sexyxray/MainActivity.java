@@ -46,10 +46,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         requestInters();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        IM1 = (ImageView) findViewById(R.id.IM1);
+        IM1 = findViewById(R.id.IM1);
         IM1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,15 +42,15 @@ public class Prank extends AppCompatActivity {
             }
         });
         requestInters();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        IM1 = (ImageView) findViewById(R.id.IM1);
-        IM2 = (ImageView) findViewById(R.id.IM2);
-        IM3 = (ImageView) findViewById(R.id.IM3);
-        IM4 = (ImageView) findViewById(R.id.IM4);
-        IM5 = (ImageView) findViewById(R.id.IM5);
-        IM6 = (ImageView) findViewById(R.id.IM6);
+        IM1 = findViewById(R.id.IM1);
+        IM2 = findViewById(R.id.IM2);
+        IM3 = findViewById(R.id.IM3);
+        IM4 = findViewById(R.id.IM4);
+        IM5 = findViewById(R.id.IM5);
+        IM6 = findViewById(R.id.IM6);
         IM1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
